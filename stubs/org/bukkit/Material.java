@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public enum Material {
+    DIAMOND, DIAMOND_HORSE_ARMOR, GOLD_INGOT, GOLDEN_HORSE_ARMOR, IRON_INGOT, IRON_HORSE_ARMOR,
+    IRON_NUGGET, LEATHER, LEATHER_HORSE_ARMOR, SADDLE, STRING
+}
